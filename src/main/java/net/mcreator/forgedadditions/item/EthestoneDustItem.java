@@ -1,0 +1,11 @@
+package net.mcreator.forgedadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EthestoneDustItem extends Item {
+    public EthestoneDustItem() {
+        // Uses the same property values as EthestoneItem; all behaviour comes from Item.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
