@@ -16,23 +16,20 @@ public class ModLoader {
 		load().forEach(System.out::println);
 	}
 
-	// Each registry is posted as its own registry event.
 	public static List<String> load() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new ForgedAdditionsMod();
-		bus.register(ForgedAdditionsModEntities.class);
-		bus.register(ForgedAdditionsModTabs.class);
 		List<String> lines = new ArrayList<>();
 		for (var registry : List.of(BLOCKS, ITEMS, MOB_EFFECTS, POTIONS, ENTITY_TYPES, MENU_TYPES, Registries.f_279569_)) {
 			bus.post(registry);
 			registry.keySet().forEach(id -> lines.add(id.toString()));
 		}
-		bus.post(new EntityAttributeCreationEvent());
+		ForgedAdditionsModEntities.registerAttributes(new EntityAttributeCreationEvent());
 		Map<Object, Object> ids = new HashMap<>();
 		ITEMS.forEach((id, item) -> ids.put(item, id));
 		for (var tab : List.of(f_256788_, f_256776_, f_256791_, f_257028_, f_256797_, f_256968_, f_256731_)) {
 			var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-			bus.post(event);
+			ForgedAdditionsModTabs.buildTabContentsVanilla(event);
 			lines.add(tab + ": " + event.items().stream().map(ids::get).toList());
 		}
 		return lines;

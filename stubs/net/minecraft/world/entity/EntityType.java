@@ -7,7 +7,6 @@ public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
 
 	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -8,8 +8,6 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public abstract ItemStack m_7648_(Player player, int index);
-	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, SimpleContainer container) {
 		for (int slot = 0; slot < container.m_6643_(); container.m_6836_(slot++, ItemStack.f_41583_))

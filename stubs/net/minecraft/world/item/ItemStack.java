@@ -6,7 +6,6 @@ public class ItemStack {
 	private int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public Item m_41720_() { return item; }
 	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }

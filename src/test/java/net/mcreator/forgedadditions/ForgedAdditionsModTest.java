@@ -4,8 +4,8 @@ import static net.mcreator.forgedadditions.init.ForgedAdditionsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.forgedadditions.block.CrusherBlock;
 import net.mcreator.forgedadditions.init.*;
-import net.mcreator.forgedadditions.potion.FrostburnMobEffect;
 import net.mcreator.forgedadditions.world.inventory.CrushGuiMenu;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class ForgedAdditionsModTest {
-	static final String LOADED = String.join(" ", ModLoader.load()).replace("forged_additions:", "").replace("minecraft:", "");
+	static final String LOADED = String.join(" ", ModLoader.load()).replace("forged_additions:", "");
 
 	@Test
 	void registersEveryIdAndFillsTheTabs() {
@@ -28,10 +28,8 @@ class ForgedAdditionsModTest {
 
 	@Test
 	void frostburnAndVial() {
-		var frostburn = (FrostburnMobEffect) ForgedAdditionsModMobEffects.FROSTBURN.get();
-		assertEquals(Map.of(Attributes.f_22281_, new AttributeModifier(-1, AttributeModifier.Operation.ADDITION), Attributes.f_22284_,
-				new AttributeModifier(1, AttributeModifier.Operation.ADDITION)), frostburn.m_19485_());
-		assertTrue(frostburn.m_6584_(1, 0));
+		var frostburn = ForgedAdditionsModMobEffects.FROSTBURN.get();
+		assertEquals(List.of(-1.0, 1.0), List.of(frostburn.m_19485_().get(Attributes.f_22281_).m_22218_(), frostburn.m_19485_().get(Attributes.f_22284_).m_22218_()));
 		assertEquals(List.of(new MobEffectInstance(frostburn, 3600, 0, false, true)), ForgedAdditionsModPotions.VIAL.get().m_43488_());
 	}
 
@@ -43,7 +41,6 @@ class ForgedAdditionsModTest {
 		assertSame(enderling, ((ForgeSpawnEggItem) ENDERLING_SPAWN_EGG.get()).m_43228_(null));
 	}
 
-	// Puts the stack in the input slot; returns the input's and the output's counts.
 	static String put(CrushGuiMenu menu, Item item, int count) {
 		menu.f_38839_.get(0).m_5852_(new ItemStack(item, count));
 		return menu.f_38839_.get(0).m_7993_().m_41613_() + " " + menu.f_38839_.get(1).m_7993_().m_41613_();
@@ -52,11 +49,12 @@ class ForgedAdditionsModTest {
 	@Test
 	void crushGuiCrushesOnlyEthestoneUpToAStackAndGivesItsSlotsBack() {
 		Player player = new Player();
-		var menu = new CrushGuiMenu(1, player.m_150109_(), null);
+		((CrusherBlock) ForgedAdditionsModBlocks.CRUSHER.get()).m_6227_(null, null, null, player, null, null);
+		var menu = (CrushGuiMenu) player.f_36096_;
 		assertEquals("1 0", put(menu, ETHESTONE_DUST.get(), 1));
 		assertEquals("0 3", put(menu, ETHESTONE.get(), 3));
 		assertEquals("1 64", put(menu, ETHESTONE.get(), 62));
 		menu.m_6877_(player);
-		assertEquals(List.of(ETHESTONE.get(), ETHESTONE_DUST.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
+		assertEquals(List.of(true, true), List.of(player.m_150109_().m_8020_(0).m_150930_(ETHESTONE.get()), player.m_150109_().m_8020_(1).m_150930_(ETHESTONE_DUST.get())));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgedAdditionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "forged_additions");
 	public static final RegistryObject<EntityType<EnderlingEntity>> ENDERLING = REGISTRY.register("enderling",
-			() -> EntityType.Builder.<EnderlingEntity>m_20704_(EnderlingEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("enderling"));
+			() -> EntityType.Builder.<EnderlingEntity>m_20704_(EnderlingEntity::new, MobCategory.MONSTER).m_20712_("enderling"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

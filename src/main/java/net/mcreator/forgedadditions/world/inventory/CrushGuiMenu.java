@@ -25,12 +25,10 @@ public class CrushGuiMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
@@ -47,7 +45,6 @@ public class CrushGuiMenu extends AbstractContainerMenu {
 		}
 	}
 
-	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		this.m_150411_(player, internal);
