@@ -1,7 +1,6 @@
 package net.mcreator.forgedadditions.init;
 
 import net.mcreator.forgedadditions.client.renderer.EnderlingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class ForgedAdditionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ENDERLING is registered before this event fires, so get() resolves. The client-only Dist
 		// keeps renderer classes off servers.
-		event.registerEntityRenderer((EntityType) ForgedAdditionsModEntities.ENDERLING.get(), EnderlingRenderer::new);
+		event.registerEntityRenderer(ForgedAdditionsModEntities.ENDERLING.get(), EnderlingRenderer::new);
 	}
 }
