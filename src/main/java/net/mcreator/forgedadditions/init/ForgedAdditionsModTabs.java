@@ -27,8 +27,8 @@ public class ForgedAdditionsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(ForgedAdditionsModItems.ETHESTONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_((ForgedAdditionsModBlocks.ETHESTONE_ORE.get().m_5456_()));
-			tabData.m_246326_((ForgedAdditionsModBlocks.ETHESTONE_BLOCK.get().m_5456_()));
+			tabData.m_246326_(ForgedAdditionsModBlocks.ETHESTONE_ORE.get().m_5456_());
+			tabData.m_246326_(ForgedAdditionsModBlocks.ETHESTONE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(ForgedAdditionsModItems.ETHERBRAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
